@@ -41,8 +41,6 @@ public class IPPlugin extends JavaPlugin
 				player.sendMessage(ChatColor.WHITE + "Unknown command. Type ''/help'' for help.");
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml, even
-		// after a reply here.
-		return false;
+		return true;
 	}
 }
